@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+	}
+}
